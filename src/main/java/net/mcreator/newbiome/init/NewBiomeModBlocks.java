@@ -11,6 +11,7 @@ import net.mcreator.newbiome.block.WhiteSaplingBlock;
 import net.mcreator.newbiome.block.WhiteSlabBlock;
 import net.mcreator.newbiome.block.WhiteStairsBlock;
 import net.mcreator.newbiome.block.WhiteTreeBoardBlock;
+import net.mcreator.newbiome.block.WordPortalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,17 +25,22 @@ public class NewBiomeModBlocks {
 	/**
 	 * Entries only take effect once this register is attached to the mod event bus. Until then,
 	 * each supplier stays uncalled and get() has nothing to return.
+	 * Blocks, items and the tab all register under the "new_biome" namespace, so these entries
+	 * share it.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"new_biome");
 	/**
 	 * Registry paths are the persistent ids of these blocks. Renaming one breaks saved worlds and
 	 * any data or item that refers to the old id.
+	 * Each supplier defers building its block until registration runs; calling get() before then
+	 * fails.
 	 */
 	public static final RegistryObject<Block> DIRT_WITHE_FOREST = REGISTRY.register("dirt_withe_forest",
 			DirtWitheForestBlock::new);
 	public static final RegistryObject<Block> TRONC_WHITE_BIOME = REGISTRY.register("tronc_white_biome",
 			TroncWhiteBiomeBlock::new);
+	public static final RegistryObject<Block> LEAF_WHITE_BIOME = REGISTRY.register("leaf_white_biome", WhiteLeavesBlock::new);
 	public static final RegistryObject<Block> WHITE_TREE_BOARD = REGISTRY.register("white_tree_board",
 			WhiteTreeBoardBlock::new);
 	public static final RegistryObject<Block> WHITE_LEAVES = REGISTRY.register("white_leaves", WhiteLeavesBlock::new);
@@ -47,4 +53,9 @@ public class NewBiomeModBlocks {
 			WhitePressurePlateBlock::new);
 	public static final RegistryObject<Block> WHITE_BUTTON = REGISTRY.register("white_button", WhiteButtonBlock::new);
 	public static final RegistryObject<Block> WHITE_SAPLING = REGISTRY.register("white_sapling", WhiteSaplingBlock::new);
+	/**
+	 * Each supplier runs only during Forge's block registry event, so the block is never built
+	 * earlier.
+	 */
+	public static final RegistryObject<Block> WORD_PORTAL = REGISTRY.register("word_portal", () -> new WordPortalBlock());
 }

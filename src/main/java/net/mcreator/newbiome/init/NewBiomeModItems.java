@@ -1,14 +1,26 @@
 package net.mcreator.newbiome.init;
 
+import net.mcreator.newbiome.item.BeeItem;
+import net.mcreator.newbiome.item.BottleItem;
+import net.mcreator.newbiome.item.BottleofairItem;
 import net.mcreator.newbiome.item.ChrystalIceItem;
+import net.mcreator.newbiome.item.DisquedemoiItem;
+import net.mcreator.newbiome.item.LolItem;
+import net.mcreator.newbiome.item.WordItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class NewBiomeModItems {
+	/**
+	 * Suppliers run only when the item registry fires, not at class load; each key becomes
+	 * "new_biome:<name>" and must be unique.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"new_biome");
 	/**
@@ -17,8 +29,9 @@ public class NewBiomeModItems {
 	 */
 	public static final RegistryObject<Item> DIRT_WITHE_FOREST = block(NewBiomeModBlocks.DIRT_WITHE_FOREST);
 	public static final RegistryObject<Item> TRONC_WHITE_BIOME = block(NewBiomeModBlocks.TRONC_WHITE_BIOME);
+	public static final RegistryObject<Item> LEAF_WHITE_BIOME = block(NewBiomeModBlocks.LEAF_WHITE_BIOME);
 	/**
-	 * This is the one entry that is not a block item, so it takes its own explicit path.
+	 * This entry is not a block item, so it takes its own explicit path.
 	 */
 	public static final RegistryObject<Item> CHRYSTAL_ICE = REGISTRY.register("chrystal_ice", ChrystalIceItem::new);
 	public static final RegistryObject<Item> WHITE_TREE_BOARD = block(NewBiomeModBlocks.WHITE_TREE_BOARD);
@@ -30,6 +43,30 @@ public class NewBiomeModItems {
 	public static final RegistryObject<Item> WHITE_PRESSURE_PLATE = block(NewBiomeModBlocks.WHITE_PRESSURE_PLATE);
 	public static final RegistryObject<Item> WHITE_BUTTON = block(NewBiomeModBlocks.WHITE_BUTTON);
 	public static final RegistryObject<Item> WHITE_SAPLING = block(NewBiomeModBlocks.WHITE_SAPLING);
+	public static final RegistryObject<Item> WORD = REGISTRY.register("word", () -> new WordItem());
+	/**
+	 * Passing the entity supplier lets the egg resolve its entity type after registration; the two
+	 * ints are the egg's base and spot colors.
+	 * Spawn eggs get the entity RegistryObject rather than the entity, so the entity is looked up
+	 * only when needed; the two ints are the egg's base and spot colours.
+	 */
+	public static final RegistryObject<Item> SPONGE = REGISTRY.register("sponge_spawn_egg",
+			() -> new ForgeSpawnEggItem(NewBiomeModEntities.SPONGE, -3407821, -6711040,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	/**
+	 * Saved items refer to this registry ID, so renaming it breaks existing eggs.
+	 */
+	public static final RegistryObject<Item> VILLAGE = REGISTRY.register("village_spawn_egg",
+			() -> new ForgeSpawnEggItem(NewBiomeModEntities.VILLAGE, -26215, -16711834,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> LOL = REGISTRY.register("lol", () -> new LolItem());
+	public static final RegistryObject<Item> BEE = REGISTRY.register("bee", () -> new BeeItem());
+	public static final RegistryObject<Item> MY_MOB = REGISTRY.register("my_mob_spawn_egg",
+			() -> new ForgeSpawnEggItem(NewBiomeModEntities.MY_MOB, -16777216, -13369600,
+					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> BOTTLE = REGISTRY.register("bottle", () -> new BottleItem());
+	public static final RegistryObject<Item> BOTTLEOFAIR = REGISTRY.register("bottleofair", () -> new BottleofairItem());
+	public static final RegistryObject<Item> DISQUEDEMOI = REGISTRY.register("disquedemoi", () -> new DisquedemoiItem(new Item.Properties()));
 
 	// Registers a plain BlockItem under the block's registry path
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

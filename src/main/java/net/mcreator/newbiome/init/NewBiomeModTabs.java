@@ -8,6 +8,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class NewBiomeModTabs {
+	/**
+	 * The tab is built lazily, and its lambdas call get(), so every block and item listed must
+	 * already be registered.
+	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
 			.create(Registries.f_279569_, "new_biome");
 	public static final RegistryObject<CreativeModeTab> CUSTOM_BIOME = REGISTRY.register("custom_biome",
@@ -18,8 +22,10 @@ public class NewBiomeModTabs {
 							tabData) -> {
 						// Entries appear in the tab in this order. A newly registered block or
 						// item shows up here only if a line is added.
+						// Entries appear in the tab in the order they are added here.
 						tabData.m_246326_(NewBiomeModBlocks.DIRT_WITHE_FOREST.get().m_5456_());
 						tabData.m_246326_(NewBiomeModBlocks.TRONC_WHITE_BIOME.get().m_5456_());
+						tabData.m_246326_(NewBiomeModBlocks.LEAF_WHITE_BIOME.get().m_5456_());
 						tabData.m_246326_(NewBiomeModItems.CHRYSTAL_ICE.get());
 						tabData.m_246326_(NewBiomeModBlocks.WHITE_TREE_BOARD.get().m_5456_());
 						tabData.m_246326_(NewBiomeModBlocks.WHITE_LEAVES.get().m_5456_());
