@@ -1,0 +1,8 @@
+// Stands in for the game's Component.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}

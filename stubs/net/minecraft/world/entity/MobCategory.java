@@ -1,0 +1,6 @@
+// Stands in for the game's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's LeavesBlock.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties properties) {
+		super(properties);
+	}
+}

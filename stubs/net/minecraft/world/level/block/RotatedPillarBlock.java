@@ -1,0 +1,8 @@
+// Stands in for the game's RotatedPillarBlock.
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's SlabBlock.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock) {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's ChunkGenerator.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}
