@@ -8,12 +8,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class NewBiomeModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
+			.create(Registries.f_279569_, "new_biome");
 	/**
 	 * The tab is built lazily, and its lambdas call get(), so every block and item listed must
 	 * already be registered.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister
-			.create(Registries.f_279569_, "new_biome");
 	public static final RegistryObject<CreativeModeTab> CUSTOM_BIOME = REGISTRY.register("custom_biome",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.new_biome.custom_biome"))
